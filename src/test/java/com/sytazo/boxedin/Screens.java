@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +69,37 @@ public abstract class Screens
     {
         current().findViewById(id).performClick();
         idle(0);
+    }
+
+    /** Opens the game from the menu and waits out the level's opening animation. */
+    GameActivity openGame()
+    {
+        start();
+        click(R.id.playButton);
+        idle(1100);
+        return (GameActivity)current();
+    }
+
+    static byte[] player(GameActivity game)
+    {
+        return game.game.getLevel().getPlayerPosition(game.game.getCurrentState());
+    }
+
+    /** Presses a key on the host, as the device would, and waits out the move's animation. */
+    void key(int keyCode)
+    {
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        idle(300);
+    }
+
+    /** Lets the game's real-time timer tick, then runs what it posted. */
+    static void ticks(int count) throws InterruptedException
+    {
+        for (int i = 0; i < count; i++)
+        {
+            Thread.sleep(120);
+            idle(300);
+        }
     }
 
     /** Runs the main looper for the given time; the game's timer posts its ticks to it. */
