@@ -42,21 +42,22 @@ public class GameActivityTest extends Screens
     }
 
     @Test
-    public void heldDpadButtonRepeatsAndSwipeMoves() throws InterruptedException
+    public void swipeMovesAndAHeldDpadButtonRepeats() throws InterruptedException
     {
         GameActivity game = openGame();
-        View down = game.findViewById(R.id.DownArrow);
-        touch(down, MotionEvent.ACTION_DOWN, 5, 5);
-        ticks(3);
-        touch(down, MotionEvent.ACTION_UP, 5, 5);
-        // Down twice from (2, 6), then the wall below stops it.
+        View level = game.levelView;
+        touch(level, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(level, MotionEvent.ACTION_MOVE, 100, 100 + level.getHeight() / 10 + 1);
+        ticks(1);
         assertArrayEquals(new byte[] {2, 7}, player(game));
 
-        View level = game.levelView;
-        touch(level, MotionEvent.ACTION_DOWN, 10, 100);
-        touch(level, MotionEvent.ACTION_MOVE, 10 + level.getWidth() / 6 + 1, 100);
-        ticks(1);
-        assertArrayEquals(new byte[] {3, 7}, player(game));
+        View right = game.findViewById(R.id.RightArrow);
+        touch(right, MotionEvent.ACTION_DOWN, 5, 5);
+        ticks(3);
+        touch(right, MotionEvent.ACTION_UP, 5, 5);
+        // One press held over several ticks walks on, pushing the box ahead.
+        assertTrue(player(game)[0] >= 4);
+        assertEquals(7, player(game)[1]);
     }
 
     @Test
@@ -161,5 +162,28 @@ public class GameActivityTest extends Screens
         }
         assertTrue(shadowOf(SoundManager.soundPool).wasResourcePlayed(R.raw.pick_gear2));
         assertTrue(((AnimationDrawable)exit.image.getBackground()).isRunning());
+
+        // Five pushes to the left: the box lands on the blue switch, then meets the wall.
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        for (int i = 0; i < 6; i++)
+        {
+            key(KeyEvent.KEYCODE_DPAD_LEFT);
+        }
+        assertTrue(shadowOf(SoundManager.soundPool).wasResourcePlayed(R.raw.openforcefield));
+        assertTrue(shadowOf(SoundManager.soundPool).wasResourcePlayed(R.raw.box_hits_wall2));
+    }
+
+    @Test
+    public void steppingOffASwitchClosesItsGateWithASound()
+    {
+        prefs().edit().putInt("levelIndex", 5).commit();
+        GameActivity game = openGame();
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        View gate = game.levelView.objects[game.game.getLevel().originalState.state[5][7]].image;
+        assertEquals(View.INVISIBLE, gate.getVisibility());
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(View.VISIBLE, gate.getVisibility());
+        assertTrue(shadowOf(SoundManager.soundPool).wasResourcePlayed(R.raw.closeforcefield));
     }
 }

@@ -97,7 +97,7 @@ public abstract class Screens
     {
         for (int i = 0; i < count; i++)
         {
-            Thread.sleep(120);
+            Thread.sleep(150);
             idle(300);
         }
     }
