@@ -2,13 +2,13 @@ package com.sytazo.boxedin.Game;
 
 import static com.sytazo.boxedin.Game.LevelPiece.*;
 
-/**
- * Holds the ten built-in level layouts as array literals and keeps no state, so a lookup gives the
- * same layout no matter what was asked for before. Every layout has exactly 130 entries, written
- * as 13 source lines of 10. Each has exactly one PLAYER and one EXIT, and every colored gate has a
- * switch of the same color in the same level.
- */
 public class Levels {
+    /**
+     * Holds the ten built-in level layouts as array literals and keeps no state, so a lookup gives the
+     * same layout no matter what was asked for before. Every layout has exactly 130 entries, written
+     * as 13 source lines of 10. Each has exactly one PLAYER and one EXIT, and every colored gate has a
+     * switch of the same color in the same level.
+     */
     // Returns the tiles of the level at the given index, or null if there is no such level.
     protected static LevelPiece[] getLevelAtIndex0(int index) {
         // Every branch below, default included, assigns this variable, which lets the return
@@ -1313,7 +1313,7 @@ public class Levels {
             case 5:
                 return new LevelPiece[] {
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
-                        WALL, FLOOR, WALL, FLOOR, FLOOR, FLOOR, WALL, FLOOR, FLOOR, WALL,
+                        WALL, WALL, WALL, WALL, WALL, WALL, WALL, WALL, WALL, WALL,
                         WALL, GEAR, FLOOR, FLOOR, WALL, FLOOR, FLOOR, WALL, EXIT, WALL,
                         WALL, FLOOR, BOX, FLOOR, WALL, FLOOR, WALL, WALL, BLUE_GATE, WALL,
                         WALL, FLOOR, FLOOR, FLOOR, BOX, FLOOR, FLOOR, WALL, FLOOR, WALL,
@@ -1323,13 +1323,13 @@ public class Levels {
                         WALL, WALL, WALL, WALL, FLOOR, WALL, FLOOR, WALL, FLOOR, WALL,
                         WALL, GEAR, FLOOR, GREEN_GATE, FLOOR, WALL, BOX, FLOOR, FLOOR, WALL,
                         WALL, FLOOR, FLOOR, WALL, FLOOR, WALL, GREEN_SWITCH, WALL, FLOOR, WALL,
-                        WALL, FLOOR, WALL, FLOOR, FLOOR, FLOOR, WALL, FLOOR, FLOOR, WALL,
+                        WALL, WALL, WALL, WALL, WALL, WALL, WALL, WALL, WALL, WALL,
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY,
                         EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY, EMPTY
                 };
             case 6:
                 return new LevelPiece[] {
-                        WALL, FLOOR, WALL, FLOOR, FLOOR, FLOOR, WALL, FLOOR, FLOOR, WALL,
+                        WALL, WALL, WALL, WALL, WALL, WALL, WALL, WALL, WALL, WALL,
                         WALL, EXIT, FLOOR, RED_GATE, FLOOR, WALL, GEAR, FLOOR, FLOOR, WALL,
                         WALL, WALL, WALL, WALL, FLOOR, WALL, FLOOR, WALL, FLOOR, WALL,
                         WALL, GEAR, FLOOR, FLOOR, FLOOR, BOX, FLOOR, FLOOR, FLOOR, WALL,

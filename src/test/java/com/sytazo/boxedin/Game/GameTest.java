@@ -39,7 +39,7 @@ public class GameTest
             "RRDDDDDUUUUUUUUULLLLDDLLDDLRUUUUL",
             "LLLLDDDDUUUURRRUUUULLLRRRDDRRUURR",
             "UURUDRRUUUDDDDLDLDDRDRULLLLLLLDDUURRRRRUULLLLRUUUUUDDDLLUUU",
-            "DDDDUUULLDDDLLLRRRUULLUUUULUUURRRRRRRDD",
+            "DDDDUUULLDDDLLLRRRUULLUUUULURDRDRDDRRURRUUU",
             "LLLRUULLRRRRRUUDDRDDDLDLLDDDUUULLLRRRUUUUUULLL",
             "LLLRRDDLLDLURRRRRDRRUUUUUUULLLDDRRLLUURRRDDDDUULLLLLLUUL",
             "ULLUUULLRRDDDLRDDLLRRRDRRLUURRRUUUU",
@@ -203,6 +203,20 @@ public class GameTest
         {
             Level level = new Level(i);
             assertTrue(level.getPlayerIndex() >= 0);
+            // Walled in: every floor cell's neighbours are floor or wall, never outside.
+            for (int y = 0; y < Level.LEVEL_HEIGHT; y++)
+            {
+                for (int x = 0; x < Level.LEVEL_WIDTH; x++)
+                {
+                    if (level.floorMap[y][x] == 1)
+                    {
+                        for (int[] d : new int[][] {{1, 0}, {-1, 0}, {0, 1}, {0, -1}})
+                        {
+                            assertTrue("level " + (i + 1), level.floorMap[y + d[1]][x + d[0]] == 1 || level.isWallAt(x + d[0], y + d[1]));
+                        }
+                    }
+                }
+            }
         }
         for (int i = 0; i < NEW_LEVEL_SOLUTIONS.length; i++)
         {
