@@ -354,6 +354,7 @@ public class LevelView extends ViewGroup {
     	int forceFieldsOpened = 0;
     	int forceFieldsClosed = 0;
     	int gearsGotten = 0;
+    	boolean gearsChanged = false;
     	lastGearCount = 0;
     	// Compare pieces, move or hide/reveal as necessary
     	// NOTE: Assumes the order coming in stays the same through lifetime of level...
@@ -471,7 +472,7 @@ public class LevelView extends ViewGroup {
 	    				animationsGoing++;
 	    				set.start();
 	    				gearsGotten++;
-	    				animateExit();
+	    				gearsChanged = true;
 	    			} else if (exists && currentVisible == View.INVISIBLE) {
 	    				// Gear appears
 	    				set = new AnimationSet(false);
@@ -485,12 +486,16 @@ public class LevelView extends ViewGroup {
 	    				objects[i].image.setAnimation(set);
 	    				animationsGoing++;
 	    				set.start();
-	    				animateExit();
+	    				gearsChanged = true;
 	    			}
 	    			break;
 	    		}
     		}
     	}
+    	
+    	// The exit is updated once every gear has been counted.
+    	if (gearsChanged)
+    		animateExit();
     	
     	if (isSoundEnabled) {
 	    	if (boxesMoved > 0)

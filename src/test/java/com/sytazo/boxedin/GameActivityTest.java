@@ -137,6 +137,19 @@ public class GameActivityTest extends Screens
         assertTrue(current() instanceof WinActivity);
     }
 
+    static AnimationDrawable exit(GameActivity game)
+    {
+        AnimationDrawable exit = null;
+        for (LevelView.PointView view : game.levelView.objects)
+        {
+            if (view.type == LevelPiece.EXIT)
+            {
+                exit = (AnimationDrawable)view.image.getBackground();
+            }
+        }
+        return exit;
+    }
+
     @Test
     public void looksFollowGroupFinishedMarkAndGears()
     {
@@ -144,24 +157,16 @@ public class GameActivityTest extends Screens
         GameActivity game = openGame();
         assertEquals(R.drawable.background_1, shadowOf(game.levelView.getBackground()).getCreatedFromResId());
         assertEquals(View.VISIBLE, game.findViewById(R.id.LevelPassedImage).getVisibility());
-        LevelView.PointView exit = null;
-        for (LevelView.PointView view : game.levelView.objects)
-        {
-            if (view.type == LevelPiece.EXIT)
-            {
-                exit = view;
-            }
-        }
         idle(100);
         // Level 3 has one gear, so the exit stands still until it is collected.
-        assertFalse(((AnimationDrawable)exit.image.getBackground()).isRunning());
+        assertFalse(exit(game).isRunning());
         for (int keyCode : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
                 KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT})
         {
             key(keyCode);
         }
         assertTrue(shadowOf(SoundManager.soundPool).wasResourcePlayed(R.raw.pick_gear2));
-        assertTrue(((AnimationDrawable)exit.image.getBackground()).isRunning());
+        assertTrue(exit(game).isRunning());
 
         // Five pushes to the left: the box lands on the blue switch, then meets the wall.
         key(KeyEvent.KEYCODE_DPAD_UP);
@@ -171,6 +176,19 @@ public class GameActivityTest extends Screens
         }
         assertTrue(shadowOf(SoundManager.soundPool).wasResourcePlayed(R.raw.openforcefield));
         assertTrue(shadowOf(SoundManager.soundPool).wasResourcePlayed(R.raw.box_hits_wall2));
+    }
+
+    @Test
+    public void theExitStaysStillWhileALaterGearRemains()
+    {
+        prefs().edit().putInt("levelIndex", 37).commit();
+        GameActivity game = openGame();
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        // The first of level 38's two gears is collected; the one at the bottom left remains.
+        assertEquals(1, game.game.getLevel().getGearCount(game.game.getCurrentState()));
+        assertFalse(exit(game).isRunning());
     }
 
     @Test

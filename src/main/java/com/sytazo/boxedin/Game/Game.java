@@ -276,14 +276,14 @@ public class Game {
         // check for gates...
         refreshGates(state);
 
-        // place the object again, in case a gate refresh overwrote it.
+        // place the object again; a gate refresh leaves an occupied cell as it is.
         state.state[toY][toX] = objectIndex;
     }
 
     /**
      * For each switch, gates of its colour close while the switch is visible in the state and open
      * while it is covered. Closed gates reappear only at their original cells, and only if they
-     * are absent.
+     * are absent and the cell is empty.
      */
     protected void refreshGates(LevelState state) {
         for (int i = 0; i < currentLevel.objects.length; i++) {
@@ -311,9 +311,10 @@ public class Game {
                         // the switch is visible (nothing covers it): restore the gate...
                         if (switchIsOn) {
                             if (!currentLevel.getObjectPosition(j, pos, state)
-                                    && currentLevel.getObjectPosition(j, pos, currentLevel.originalState)) {
-                                // Restoring a gate overwrites whatever occupies that cell, which
-                                // is why moveObjectTo places the moved object a second time.
+                                    && currentLevel.getObjectPosition(j, pos, currentLevel.originalState)
+                                    && state.state[pos[1]][pos[0]] == -1) {
+                                // A gate closes only on an empty cell, so it stays open while
+                                // anything stands in it.
                                 state.state[pos[1]][pos[0]] = (byte)j;
                             }
                         } else {
@@ -329,12 +330,11 @@ public class Game {
     }
     
     /**
-     * This can empty the history. With no states left, getCurrentState and movePlayer throw
-     * IndexOutOfBoundsException.
+     * The oldest state is never removed, so getCurrentState and movePlayer always have one.
      */
     public boolean undo() {
         boolean isUndone = false;
-        if (levelStates.size() > 0) {
+        if (levelStates.size() > 1) {
             levelStates.remove(levelStates.size() - 1);
             isUndone = true;
         }

@@ -150,6 +150,13 @@ public class GameTest
         moves("R");
         assertTrue(game.getLevel().isGateAt(7, 5, game.getCurrentState()));
         assertTrue(game.getLevel().isSwitchAt(4, 9, game.getCurrentState()));
+
+        // The last push moves a box into the open yellow gateway as the player leaves its switch:
+        // the gate stays open over the box.
+        game.loadLevel(75);
+        moves("UURUURUULDDDDDD");
+        assertTrue(game.getLevel().isBoxAt(3, 9, game.getCurrentState()));
+        assertArrayEquals(new byte[] {3, 8}, player());
     }
 
     @Test
@@ -160,6 +167,10 @@ public class GameTest
         game.undo();
         assertArrayEquals(new byte[] {2, 5}, player());
         assertEquals(1, game.getLevelStates().size());
+        // The level's first state stays, so a second undo leaves the game playable.
+        assertFalse(game.undo());
+        moves("R");
+        assertArrayEquals(new byte[] {3, 5}, player());
         game.restart();
         assertArrayEquals(new byte[] {2, 6}, player());
     }
