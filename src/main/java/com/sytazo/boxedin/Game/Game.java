@@ -275,9 +275,6 @@ public class Game {
 
         // check for gates...
         refreshGates(state);
-
-        // place the object again; a gate refresh leaves an occupied cell as it is.
-        state.state[toY][toX] = objectIndex;
     }
 
     /**
