@@ -325,9 +325,9 @@ public class LevelView extends ViewGroup {
 		calculateViewSize(r - l, b - t);
 		
 		// Center the 10x14 tile grid
-		int realLeft = ((r - l) / 2) - (imageViewSize * 10 / 2);
+		int realLeft = ((r - l) / 2) - (imageViewSize * Level.LEVEL_WIDTH / 2);
 	    // With 48 px tiles in 480x800: left = 240 - 240 = 0 and top = 400 - 336 = 64.
-	    int realTop = ((b - t) / 2) - (imageViewSize * 14 / 2);
+	    int realTop = ((b - t) / 2) - (imageViewSize * Level.LEVEL_HEIGHT / 2);
 	    
     	layoutPointViews(realLeft, realTop, floors);
     	layoutPointViews(realLeft, realTop, walls);

@@ -65,9 +65,8 @@ public class Level {
         objects = new LevelPiece[objectCount];
         objectCount = 0;
         for (int i = 0; i < levelArray.length; i++) {
-            // The literal 10 must stay equal to LEVEL_WIDTH, or objects land in the wrong cells.
-            int y = i / 10;
-            int x = i % 10;
+            int y = i / LEVEL_WIDTH;
+            int x = i % LEVEL_WIDTH;
 
             switch (levelArray[i]) {
             case EXIT:
