@@ -151,7 +151,7 @@ public class LevelView extends ViewGroup {
     	// out. The shared out animation raises animationsGoing once, and its listener lowers it
     	// once.
     	if (getChildCount() != 0) {
-			ScaleAnimation out = (ScaleAnimation)this.getRandomLevelOutAnimation();
+			Animation out = this.getRandomLevelOutAnimation();
 			out.setDuration(1000);
 			out.setAnimationListener(new LoadLevelAnimationListener(level));
 			for(int i=0; i<getChildCount(); i++) {
@@ -273,7 +273,7 @@ public class LevelView extends ViewGroup {
     	orderType(LevelPiece.PLAYER);
     	
     	// Animation
-    	ScaleAnimation a = (ScaleAnimation)this.getRandomLevelInAnimation();
+    	Animation a = this.getRandomLevelInAnimation();
     	a.setAnimationListener(new LevelLoadedAnimationListener());
     	for(int i=0; i<getChildCount(); i++) {
 			View v = getChildAt(i);
@@ -618,7 +618,7 @@ public class LevelView extends ViewGroup {
     	Animation out = null;
     	
     	// floor(random * 3) yields 0, 1 or 2. The cases squash horizontally, vertically, or both,
-    	// about the centre. The caller casts the result to ScaleAnimation.
+    	// about the centre.
     	switch((int)Math.floor(Math.random() * 3)) {
     	case 0:
 			out = new ScaleAnimation(

@@ -177,7 +177,7 @@ public class Game {
     public int getCurrentLevelIndex() {
         SharedPreferences prefs = gameContext.getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
         // The saved index is clamped to [0, level count - 1] before use.
-        long level = prefs.getInt("levelIndex", 0);
+        int level = prefs.getInt("levelIndex", 0);
 
         if (level < 0) {
             level = 0;
@@ -187,9 +187,9 @@ public class Game {
             level = Levels.getLevelCount() - 1;
         }
 
-        currentLevelIndex = (int)level;
+        currentLevelIndex = level;
 
-        return (int)level;
+        return level;
     }
 
     public void setCurrentLevelIndex(int level) {
@@ -317,7 +317,7 @@ public class Game {
                         } else {
                             // the switch is covered: open the gate.
                             if (currentLevel.getObjectPosition(j, pos, state)) {
-                                state.state[pos[1]][pos[0]] = (byte)-1;
+                                state.state[pos[1]][pos[0]] = -1;
                             }
                         }
                     }

@@ -114,8 +114,8 @@ public class Level {
      * A null state means the original layout. Returns (0, 0) when no player is found.
      */
     public byte[] getPlayerPosition(LevelState state) {
-        byte x = (byte)0;
-        byte y = (byte)0;
+        byte x = 0;
+        byte y = 0;
 
         if (state == null) {
             state = originalState;
