@@ -298,8 +298,8 @@ public class GameActivity extends Activity {
 		
 		// The preference is read on every resume, so a change made in settings applies when
 		// returning here.
-		SharedPreferences perfs = getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
-		boolean shouldShowDPad = perfs.getBoolean("showDirectional", true);
+		SharedPreferences prefs = getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
+		boolean shouldShowDPad = prefs.getBoolean("showDirectional", true);
 		
 		if (shouldShowDPad == false)
 			findViewById(R.id.GamePadLayout).setVisibility(View.INVISIBLE);

@@ -10,29 +10,29 @@ public class GameUtil {
 	// Levels come in groups of five; each group stores its finished flags as bits of one int
 	static public boolean isLevelFinished(Context myContext, int levelIndex)
 	{
-		SharedPreferences perfs = myContext.getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
+		SharedPreferences prefs = myContext.getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
 		int arrayIndex = levelIndex/5;
 		int bitMask = 1 << levelIndex%5;
 		
 		String prefKey = String.format("levelGroup[%d]", arrayIndex);
 		
-		int levelGroup = perfs.getInt(prefKey, 0);
+		int levelGroup = prefs.getInt(prefKey, 0);
 		
 		return ((levelGroup & bitMask) == bitMask);
 	}
 
 	static public void markLevelFinished(Context myContext, int levelIndex)
 	{
-		SharedPreferences perfs = myContext.getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
+		SharedPreferences prefs = myContext.getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
 		int arrayIndex = levelIndex/5;
 		int bitMask = 1 << levelIndex%5;
 		
 		String prefKey = String.format("levelGroup[%d]", arrayIndex);
 		
-		int levelGroup = perfs.getInt(prefKey, 0);
+		int levelGroup = prefs.getInt(prefKey, 0);
 		levelGroup |= bitMask;
 		
-		SharedPreferences.Editor editor = perfs.edit();
+		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt(prefKey, levelGroup);
 		// commit writes synchronously, so the flag is stored before the next read.
 		editor.commit();
@@ -65,11 +65,11 @@ public class GameUtil {
 	
 	static public boolean isLevelGroupFinished(Context myContext, int levelGroupIndex)
 	{
-		SharedPreferences perfs = myContext.getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
+		SharedPreferences prefs = myContext.getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
 		
 		String prefKey = String.format("levelGroup[%d]", levelGroupIndex);
 		
-		int levelGroup = perfs.getInt(prefKey, 0);
+		int levelGroup = prefs.getInt(prefKey, 0);
 		
 		// All five bits must be set (31).
 		return (levelGroup == 0b11111);

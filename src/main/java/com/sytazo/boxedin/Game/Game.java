@@ -61,14 +61,14 @@ public class Game {
     }
 
     /**
-     * moveRow is added to the x coordinate and moveCol to the y coordinate. The move works on a
-     * copy of the newest state, so every early return leaves the history untouched.
+     * The move works on a copy of the newest state, so every early return leaves the history
+     * untouched.
      */
-    public void movePlayer(int moveRow, int moveCol) {
+    public void movePlayer(int moveX, int moveY) {
         LevelState newState = new LevelState(levelStates.get(levelStates.size() - 1));
         byte[] currentPosition = currentLevel.getPlayerPosition(newState);
-        int newX = currentPosition[0] + moveRow;
-        int newY = currentPosition[1] + moveCol;
+        int newX = currentPosition[0] + moveX;
+        int newY = currentPosition[1] + moveY;
 
         // Targets are clamped to the grid, so a step off the edge lands on the edge cell.
         if (newX < 0) {
@@ -97,8 +97,8 @@ public class Game {
 
         if (currentLevel.isBoxAt(newX, newY, newState)) {
             // Check where the box would push to...
-            int newOtherX = newX + moveRow;
-            int newOtherY = newY + moveCol;
+            int newOtherX = newX + moveX;
+            int newOtherY = newY + moveY;
 
             if (newOtherX < 0) {
                 newOtherX = 0;
